@@ -1,0 +1,6 @@
+package net.mcreator.animebosses.procedures;
+
+public class RyomenSukunaOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}
