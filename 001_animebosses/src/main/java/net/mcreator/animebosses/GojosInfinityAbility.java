@@ -30,7 +30,7 @@ public class GojosInfinityAbility {
 		ResourceLocation itemId = ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 		if (itemId == null)
 			return;
-		if (!itemId.m_135827_().equals("animebosses"))
+		if (!itemId.m_135827_().equals("anime_bosses"))
 			return;
 		if (!itemId.m_135815_().equals("gojos_infinity"))
 			return;

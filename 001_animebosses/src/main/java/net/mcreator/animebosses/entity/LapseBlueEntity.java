@@ -1,0 +1,38 @@
+package net.mcreator.animebosses.entity;
+
+import net.mcreator.animebosses.init.*;
+import net.mcreator.animebosses.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
+
+public class LapseBlueEntity extends ArrowEntity {
+	public LapseBlueEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(AnimeBossesModEntities.LAPSE_BLUE.get(), world);
+	}
+
+	public LapseBlueEntity(EntityType<? extends LapseBlueEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LapseBlueEntity(EntityType<? extends LapseBlueEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(AnimeBossesModItems.GOJOS_INFINITY.get());
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		LapseBlueProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	public static LapseBlueEntity shoot(LivingEntity entity, LivingEntity target) {
+		return shoot(new LapseBlueEntity(AnimeBossesModEntities.LAPSE_BLUE.get(), entity, entity.m_9236_()), entity, target, 6);
+	}
+}

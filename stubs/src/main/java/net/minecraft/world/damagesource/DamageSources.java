@@ -1,0 +1,10 @@
+// Minecraft/Forge stand-in
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+
+public class DamageSources {
+	public DamageSource m_269333_(LivingEntity mob) { return new DamageSource(mob, mob); }
+	public DamageSource m_269075_(Player player) { return new DamageSource(player, player); }
+}

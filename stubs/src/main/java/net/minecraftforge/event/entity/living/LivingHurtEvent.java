@@ -1,0 +1,16 @@
+// Minecraft/Forge stand-in
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+
+public class LivingHurtEvent extends LivingEvent {
+	private final DamageSource source;
+
+	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
+		super(entity);
+		this.source = source;
+	}
+
+	public DamageSource getSource() { return source; }
+}

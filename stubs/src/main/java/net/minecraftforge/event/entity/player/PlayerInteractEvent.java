@@ -1,0 +1,25 @@
+// Minecraft/Forge stand-in
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class PlayerInteractEvent extends Event {
+	private final Player player;
+	private final InteractionHand hand;
+
+	private PlayerInteractEvent(Player player, InteractionHand hand) {
+		this.player = player;
+		this.hand = hand;
+	}
+
+	public Player getEntity() { return player; }
+	public InteractionHand getHand() { return hand; }
+	public ItemStack getItemStack() { return player.m_21205_(); }
+
+	public static class RightClickItem extends PlayerInteractEvent {
+		public RightClickItem(Player player, InteractionHand hand) { super(player, hand); }
+	}
+}
