@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.animebosses.entity.*;
 import net.mcreator.animebosses.init.*;
+import net.mcreator.animebosses.procedures.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -240,6 +241,11 @@ class AnimeBossesModTest {
 		for (int i = 0; i < 600 && player.m_21220_().isEmpty(); i++)
 			tick(1);
 		assertTrue(List.of("slowness", "poison", "weakness", "wither").contains(player.m_21220_().iterator().next().m_19544_().name()));
+		for (int i = 0; i < 20; i++) {
+			LivingEntity mob = spawn(PLAYER_SPAWN_EGG, 9);
+			PotionProjectileHitsLivingEntityProcedure.execute(mob);
+			assertEquals(1, mob.m_21220_().size());
+		}
 	}
 
 	@Test
