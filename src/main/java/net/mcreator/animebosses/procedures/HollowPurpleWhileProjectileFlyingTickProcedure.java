@@ -12,12 +12,12 @@ public class HollowPurpleWhileProjectileFlyingTickProcedure {
 				_level.m_254849_(null, x, y, z, 2.5f, Level.ExplosionInteraction.MOB);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, (int) 3, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 3, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_175830_, x, y, z, (int) 4, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 4, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123760_, x, y, z, (int) 3, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 3, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123789_, x, y, z, (int) 3, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123789_, x, y, z, 3, 3, 3, 3, 1);
 	}
 }
